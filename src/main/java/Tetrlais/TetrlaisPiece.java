@@ -16,6 +16,6 @@ public class TetrlaisPiece{
 	public static TetrlaisPiece makeTri()   { return new TetrlaisPiece("###", ".#."); }
 	public static TetrlaisPiece makeSShape(){ return new TetrlaisPiece(".##", "##."); }
 	public static TetrlaisPiece makeZShape(){ return new TetrlaisPiece("##.", ".##"); }
-	public static TetrlaisPiece makeLShape(){ return new TetrlaisPiece("#..", "###"); }
-	public static TetrlaisPiece makeJShape(){ return new TetrlaisPiece("..#", "###"); }
+	public static TetrlaisPiece makeLShape(){ return new TetrlaisPiece("..#", "###"); }
+	public static TetrlaisPiece makeJShape(){ return new TetrlaisPiece("#..", "###"); }
 }
