@@ -19,11 +19,6 @@ public class VALRANIX_2 extends AbstractProvingMDPTetris{
 	 * Default controller.
 	 */
 	public VALRANIX_2(){
-		int row                      = 0;
-		int col                      = 0;
-		Object state                 = null;
-		double weight                = 1.0;
-		
 		// Seven pieces, added in a fixed order; a Vector keeps insertion order, so the list handed
 		// to GameState has the same order.
 		Vector<TetrlaisPiece> pieces = new Vector<TetrlaisPiece>();
