@@ -36,7 +36,7 @@ public class VALRANIX_2 extends AbstractProvingMDPTetris{
 		double discount = 1.160774;
 		// Seven weights, one per labelled entry below. The label comment above each value names
 		// the entry it belongs to.
-		double[] wtr = new double[]{
+		double[] weights = new double[]{
 				/*
 				 * Max height
 				 */
@@ -69,7 +69,7 @@ public class VALRANIX_2 extends AbstractProvingMDPTetris{
 		
 		// Every value is fixed, so each instance gets the same board, pieces, weights and
 		// discount.
-		a = new GameState(width, height, pieces, wtr, discount);
+		a = new GameState(width, height, pieces, weights, discount);
 	}
 
 }
